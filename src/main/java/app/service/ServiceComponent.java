@@ -40,8 +40,7 @@ public abstract class ServiceComponent {
 
         @Override
         public Service getService() {
-            Object service = this.serviceProvider.get();
-            return (Service) service;
+            return (Service) this.serviceProvider.get();
         }
 
         public final void initialize(ServiceModule module) {
