@@ -67,7 +67,7 @@ public abstract class ServiceComponent {
 
         public Builder module(ServiceModule module) {
             // A null module is rejected here, not at build time.
-            this.module = (ServiceModule) Preconditions.checkNotNull(module);
+            this.module = Preconditions.checkNotNull(module);
             return this;
         }
 
